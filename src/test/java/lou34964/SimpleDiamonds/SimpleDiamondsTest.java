@@ -6,6 +6,7 @@ import static org.junit.Assert.*;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.registry.GameRegistry;
 import example.Start;
+import java.util.Properties;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
@@ -69,5 +70,19 @@ public class SimpleDiamondsTest {
 	@Test
 	public void aHardenedBlockSmeltsIntoFourDiamonds() {
 		assertEquals("[4 x diamond, 5.0]", GameRegistry.smelting.get(blockHardenedCompressedCoalBlock).toString());
+	}
+
+	@Test
+	public void texturesAndDisplayNamesAreInTheJar() throws Exception {
+		Properties lang = new Properties();
+		lang.load(Start.class.getResourceAsStream("/assets/ctd/lang/en_US.lang"));
+		assertTrue(lang.containsKey("itemGroup." + Simple_Diamonds.label));
+		GameRegistry.items.values().forEach(item -> assertInJar(lang, item.func_77658_a(), item.textureName.replace(":", "/textures/items/")));
+		GameRegistry.blocks.values().forEach(block -> assertInJar(lang, block.func_149739_a(), block.textureName.replace(":", "/textures/blocks/")));
+	}
+
+	static void assertInJar(Properties lang, String name, String texture) {
+		assertTrue(name, lang.containsKey(name + ".name"));
+		assertNotNull(texture, Start.class.getResource("/assets/" + texture + ".png"));
 	}
 }
