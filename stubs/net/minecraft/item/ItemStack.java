@@ -21,10 +21,6 @@ public class ItemStack {
 		count = 1;
 	}
 
-	public Item func_77973_b() {
-		return (Item) type;
-	}
-
 	@Override
 	public String toString() {
 		return count + " x " + type;

@@ -23,7 +23,7 @@ public class SimpleDiamonds {
 	public static CreativeTabs Simple_Diamonds = new CreativeTabs("tabSimpleDiamonds") {
 		@Override
 		public Item func_78016_d() {
-			return new ItemStack(SimpleDiamonds.itemCompressedCoal).func_77973_b();
+			return SimpleDiamonds.itemCompressedCoal;
 		}
 	};
 
